@@ -18,8 +18,7 @@ public class AdsUtilsTest {
     public void anOverwriteIsSeenByEveryReader() {
         String before = AdsUtils.PENGATURAN_IKLAN;
         try {
-            Runnable otherClass = () -> AdsUtils.PENGATURAN_IKLAN = "0";
-            otherClass.run();
+            AdsUtils.PENGATURAN_IKLAN = "0";
             assertFalse("1".equals(AdsUtils.PENGATURAN_IKLAN));
         } finally {
             AdsUtils.PENGATURAN_IKLAN = before;
